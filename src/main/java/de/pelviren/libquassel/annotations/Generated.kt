@@ -1,0 +1,3 @@
+package de.pelviren.libquassel.annotations
+
+annotation class Generated

@@ -1,0 +1,3 @@
+package de.pelviren.libquassel.protocol.syncables
+
+interface SyncableStub
